@@ -10,7 +10,7 @@ public class KonfigurasiDB {
 
     //URL koneksi ke database
     //Misal Microsoft Access
-    private String url = "jdbc:ucanaccess://C:/Users/pengguna/Documents/NetBeansProjects/AksesJava.accdb"; 
+    private String url = System.getProperty("url", "jdbc:ucanaccess://C:/Users/pengguna/Documents/NetBeansProjects/AksesJava.accdb"); 
 
     //Getter
     public Connection getKoneksi() {

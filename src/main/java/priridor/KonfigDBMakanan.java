@@ -13,7 +13,7 @@ public class KonfigDBMakanan {
     //load database
     private void loadDatabase() {
         String folder = System.getProperty("user.dir");
-        alamat = "jdbc:ucanaccess://" + folder + "\\" + namaDB;
+        alamat = "jdbc:ucanaccess://" + folder + "/" + namaDB;
     }
 
     public Connection getConn() {
