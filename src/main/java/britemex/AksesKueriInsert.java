@@ -22,7 +22,7 @@ public class AksesKueriInsert {
             ps.setString(1, nim);
             //Nilai untuk atribut ke dua
             System.out.print("Masukkan nama: ");
-            String nama = s.next();                            
+            String nama = s.skip("\\s*").nextLine();                            
             ps.setString(2, nama);
             //Nilai untuk atribut ke tiga
             System.out.print("Masukkan tahun lahir: ");

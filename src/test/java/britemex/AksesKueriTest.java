@@ -56,15 +56,15 @@ public class AksesKueriTest {
 
     @Test
     public void insertLaluSelectMencetakSemuaBaris() {
-        assertTrue(insert("123 Budi 2001 aktif\n").contains("Hasil Eksekusi Kueri: Berhasil"));
+        assertTrue(insert("123\nBudi Santoso\n2001\naktif\n").contains("Hasil Eksekusi Kueri: Berhasil"));
         assertTrue(insert("124\nAni\n2002\ncuti\n").contains("Hasil Eksekusi Kueri: Berhasil"));
-        assertEquals("123 2001 Budi \taktif\n124 2002 Ani \tcuti\n", select());
+        assertEquals("123 2001 Budi Santoso \taktif\n124 2002 Ani \tcuti\n", select());
     }
 
     @Test
     public void nimYangSamaDitolak() {
-        insert("123 Budi 2001 aktif\n");
-        String hasil = insert("123 Ani 2002 cuti\n");
+        insert("123\nBudi\n2001\naktif\n");
+        String hasil = insert("123\nAni\n2002\ncuti\n");
         assertTrue(hasil, hasil.contains("Error Prepared Statement: "));
         assertEquals("123 2001 Budi \taktif\n", select());
     }
