@@ -21,8 +21,8 @@ public class AksesKueriSelect {
                 int tahun = rs.getInt("tlahir");
                 String status = rs.getString("status");
                 //Gabungkan
-                String x = nim + " " + tahun + " " + nama+" \t"+status;
-                System.out.println(x);
+                String gabungan = nim + " " + tahun + " " + nama+" \t"+status;
+                System.out.println(gabungan);
             }
 
             ps.close();//ditutup/di-close untuk membebaskan memory
